@@ -8,8 +8,8 @@ import android.webkit.WebView;
 public class IGPFreemiumActivity extends Activity {
     private static String baseUrl = null;
 
-    public static void SetBaseUrl(String str) {
-        baseUrl = str;
+    public static void SetBaseUrl(String url) {
+        baseUrl = url;
     }
 
     @Override

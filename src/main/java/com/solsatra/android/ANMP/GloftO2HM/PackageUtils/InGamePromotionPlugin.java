@@ -30,8 +30,8 @@ public class InGamePromotionPlugin implements ActivityPlugin {
         return launched;
     }
 
-    public static void setBaseUrl(String str) {
-        IGPFreemiumActivity.SetBaseUrl(str);
+    public static void setBaseUrl(String url) {
+        IGPFreemiumActivity.SetBaseUrl(url);
     }
 
     @Override
